@@ -1,0 +1,13 @@
+package net.mcreator.miscellaneousadvancements.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no behaviour: stacks to 64, common rarity.
+ */
+public class CIItem extends Item {
+	public CIItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,78 @@
+package net.mcreator.miscellaneousadvancements.procedures;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.advancements.AdvancementHolder;
+import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
+import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.tick.PlayerTickEvent;
+
+/**
+ * Grants the creeper_replacement_protocol advancement once a player carries every listed explosive
+ * item.
+ */
+@EventBusSubscriber
+public class CreeperReplacementProtocolProcProcedure {
+	/**
+	 * Fires after every player tick on both client and server. Only the ServerPlayer branch below
+	 * awards anything.
+	 */
+	@SubscribeEvent
+	public static void onPlayerTick(PlayerTickEvent.Post event) {
+		execute(event, event.getEntity());
+	}
+
+	/**
+	 * Entry point for callers without an event. The event is passed as null and never read.
+	 */
+	public static void execute(Entity entity) {
+		execute(null, entity);
+	}
+
+	private static void execute(@Nullable Event event, Entity entity) {
+		if (entity == null)
+			return;
+		// Requires TNT, a TNT minecart, an end crystal and a respawn anchor, plus at least one bed
+		// of any of the sixteen colours.
+		if (entity instanceof Player _plr19 && _plr19.getInventory().contains(new ItemStack(Blocks.TNT)) && entity instanceof Player _plr20 && _plr20.getInventory().contains(new ItemStack(Items.TNT_MINECART)) && entity instanceof Player _plr21 && _plr21.getInventory().contains(new ItemStack(Items.END_CRYSTAL)) && entity instanceof Player _plr22 && _plr22.getInventory().contains(new ItemStack(Blocks.RESPAWN_ANCHOR))
+				&& (entity instanceof Player _plr24 && _plr24.getInventory().contains(new ItemStack(Blocks.WHITE_BED))
+						|| entity instanceof Player _plr26 && _plr26.getInventory().contains(new ItemStack(Blocks.ORANGE_BED))
+						|| entity instanceof Player _plr28 && _plr28.getInventory().contains(new ItemStack(Blocks.MAGENTA_BED))
+						|| entity instanceof Player _plr30 && _plr30.getInventory().contains(new ItemStack(Blocks.LIGHT_BLUE_BED))
+						|| entity instanceof Player _plr32 && _plr32.getInventory().contains(new ItemStack(Blocks.YELLOW_BED))
+						|| entity instanceof Player _plr34 && _plr34.getInventory().contains(new ItemStack(Blocks.LIME_BED))
+						|| entity instanceof Player _plr36 && _plr36.getInventory().contains(new ItemStack(Blocks.PINK_BED))
+						|| entity instanceof Player _plr38 && _plr38.getInventory().contains(new ItemStack(Blocks.GRAY_BED))
+						|| entity instanceof Player _plr40 && _plr40.getInventory().contains(new ItemStack(Blocks.LIGHT_GRAY_BED))
+						|| entity instanceof Player _plr42 && _plr42.getInventory().contains(new ItemStack(Blocks.CYAN_BED))
+						|| entity instanceof Player _plr44 && _plr44.getInventory().contains(new ItemStack(Blocks.PURPLE_BED))
+						|| entity instanceof Player _plr46 && _plr46.getInventory().contains(new ItemStack(Blocks.BLUE_BED))
+						|| entity instanceof Player _plr48 && _plr48.getInventory().contains(new ItemStack(Blocks.BROWN_BED))
+						|| entity instanceof Player _plr50 && _plr50.getInventory().contains(new ItemStack(Blocks.GREEN_BED))
+						|| entity instanceof Player _plr52 && _plr52.getInventory().contains(new ItemStack(Blocks.RED_BED))
+						|| entity instanceof Player _plr54 && _plr54.getInventory().contains(new ItemStack(Blocks.BLACK_BED))))
+			if (entity instanceof ServerPlayer _player) {
+				// Null when no advancement with this id is loaded, and then nothing is awarded.
+				AdvancementHolder _adv = _player.server.getAdvancements().get(ResourceLocation.parse("miscellaneous_advancements:creeper_replacement_protocol"));
+				if (_adv != null) {
+					AdvancementProgress _ap = _player.getAdvancements().getOrStartProgress(_adv);
+					// Skipping completed progress stops the award from repeating on every tick.
+					if (!_ap.isDone()) {
+						// Awards every remaining criterion, so the advancement completes whatever
+						// criteria its definition lists.
+						for (String criteria : _ap.getRemainingCriteria())
+							_player.getAdvancements().award(_adv, criteria);
+					}
+				}
+			}
+	}
+}
