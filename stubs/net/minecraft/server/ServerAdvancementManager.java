@@ -1,0 +1,28 @@
+package net.minecraft.server;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.util.Set;
+
+import com.google.gson.JsonParser;
+
+import net.minecraft.advancements.AdvancementHolder;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Stand-in for Minecraft's advancement manager: loads data/<namespace>/advancement/<path>.json from
+ * the classpath, where the server reads the mods' data, each time it is asked for.
+ */
+public class ServerAdvancementManager {
+	/** The advancement loaded under this id, or null when there is none. */
+	public AdvancementHolder get(ResourceLocation id) {
+		try (InputStream in = ServerAdvancementManager.class.getResourceAsStream("/data/" + id.namespace() + "/advancement/" + id.path() + ".json")) {
+			return in == null ? null : new AdvancementHolder(id, Set.copyOf(JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonObject("criteria").keySet()));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+}

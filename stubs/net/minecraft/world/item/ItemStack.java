@@ -1,0 +1,18 @@
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+/**
+ * Stand-in for Minecraft's ItemStack: one of an item or a block's item.
+ */
+public class ItemStack {
+	private final Item item;
+
+	public ItemStack(ItemLike item) {
+		this.item = item.asItem();
+	}
+
+	public Item getItem() {
+		return item;
+	}
+}

@@ -1,0 +1,10 @@
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Stand-in for Minecraft's ItemLike: an item, or a block with its item.
+ */
+public interface ItemLike {
+	Item asItem();
+}
