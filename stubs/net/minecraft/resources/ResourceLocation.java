@@ -1,7 +1,7 @@
 package net.minecraft.resources;
 
 /**
- * Stand-in for Minecraft's ResourceLocation: a namespaced id such as "minecraft:tnt".
+ * Stand-in for Minecraft's ResourceLocation: a namespaced id.
  */
 public record ResourceLocation(String namespace, String path) {
 	/** Reads "namespace:path". */

@@ -5,7 +5,7 @@ import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.world.entity.player.Player;
 
 /**
- * Stand-in for Minecraft's ServerPlayer: a player on a server, with its own advancement progress.
+ * Stand-in for Minecraft's ServerPlayer: a player with its advancement progress.
  */
 public class ServerPlayer extends Player {
 	public final MinecraftServer server;

@@ -2,7 +2,6 @@ package net.mcreator.miscellaneousadvancements;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import java.util.List;
 import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
@@ -14,7 +13,6 @@ class MiscellaneousAdvancementsModTest {
 	@Test
 	void startRegistersTheElevenItems() {
 		ExampleHost.startMod();
-		List<String> expected = Stream.of("tcb", "exp", "ward", "ci", "cii", "ciii", "civ", "cv", "hh", "crp", "tct").map(name -> "miscellaneous_advancements:" + name + " " + (name.equals("tcb") ? 1 : 64)).toList();
-		assertEquals(expected, MiscellaneousAdvancementsModItems.REGISTRY.getEntries().stream().map(item -> item.getId() + " " + item.get().getDefaultMaxStackSize()).toList());
+		assertEquals(Stream.of("tcb", "exp", "ward", "ci", "cii", "ciii", "civ", "cv", "hh", "crp", "tct").map(name -> "miscellaneous_advancements:" + name + " " + (name.equals("tcb") ? 1 : 64)).toList(), MiscellaneousAdvancementsModItems.REGISTRY.getEntries().stream().map(item -> item.getId() + " " + item.get().getDefaultMaxStackSize()).toList());
 	}
 }
