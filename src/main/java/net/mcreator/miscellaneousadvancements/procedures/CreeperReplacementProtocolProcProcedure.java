@@ -60,17 +60,17 @@ public class CreeperReplacementProtocolProcProcedure {
 						|| player.getInventory().contains(new ItemStack(Blocks.GREEN_BED))
 						|| player.getInventory().contains(new ItemStack(Blocks.RED_BED))
 						|| player.getInventory().contains(new ItemStack(Blocks.BLACK_BED))))
-			if (entity instanceof ServerPlayer _player) {
+			if (entity instanceof ServerPlayer serverPlayer) {
 				// Null when no advancement with this id is loaded, and then nothing is awarded.
-				AdvancementHolder _adv = _player.server.getAdvancements().get(ResourceLocation.parse("miscellaneous_advancements:creeper_replacement_protocol"));
-				if (_adv != null) {
-					AdvancementProgress _ap = _player.getAdvancements().getOrStartProgress(_adv);
+				AdvancementHolder advancement = serverPlayer.server.getAdvancements().get(ResourceLocation.parse("miscellaneous_advancements:creeper_replacement_protocol"));
+				if (advancement != null) {
+					AdvancementProgress progress = serverPlayer.getAdvancements().getOrStartProgress(advancement);
 					// Skipping completed progress stops the award from repeating on every tick.
-					if (!_ap.isDone()) {
+					if (!progress.isDone()) {
 						// Awards every remaining criterion, so the advancement completes whatever
 						// criteria its definition lists.
-						for (String criteria : _ap.getRemainingCriteria())
-							_player.getAdvancements().award(_adv, criteria);
+						for (String criterion : progress.getRemainingCriteria())
+							serverPlayer.getAdvancements().award(advancement, criterion);
 					}
 				}
 			}
